@@ -238,7 +238,7 @@ public class MainActivity extends AppCompatActivity {
     private int x=0,y=0,z=0,p=0,q=0,x1=0,y1=0,ans=0;
     /**
      * g5 is the correct option and g6 the selected option or the marker string set after an
-     * advance.
+     * advance or a lesson opening.
      */
     private String g1,g2,g3,g4,g5,g6;
 
@@ -424,8 +424,10 @@ public class MainActivity extends AppCompatActivity {
                     // back while back_press is not 0.
                     list_lay.setVisibility(View.GONE);
                     answerlay.setVisibility(View.VISIBLE);
-                    // Each opened lesson restarts at its first question.
+                    // Each opened lesson restarts at its first question, and g6 gets the same
+                    // marker as after an advance, so a check needs a fresh tap.
                     b1 = 0;
+                    g6=("y="+y+" , b1="+b1);
                     array_for_amit.clear();
                     array_for_amit3.clear();
                     // c is the 1-based start of the topic and position is the 0-based lesson row,
@@ -489,9 +491,9 @@ public class MainActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     // g5 and g6 are compared by reference, not by content. Both normally come from
                     // adapter_for_amit3.getItem, so they are the same object only when the tapped
-                    // row is the row at index ans. After each advance g6 holds a freshly built
-                    // string that is no list element, so pressing again without a new tap falls
-                    // into the wrong-answer branch.
+                    // row is the row at index ans. After each advance and each lesson opening g6
+                    // holds a freshly built string that is no list element, so pressing without a
+                    // new tap falls into the wrong-answer branch.
                     if(g6==g5 ) {
                         // y is the number of questions and b1 is the 0-based current one. With 6
                         // questions, b1 runs 0..5, and pressing at b1=5 only reports completion.
