@@ -107,9 +107,7 @@ public class MainActivityTest {
         click(R.id.list2, 0);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.list_lay).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.answerlay).getVisibility());
-        Dialog offline = assertShowing(R.id.btnn);
-        offline.findViewById(R.id.btnn).performClick();
-        assertFalse(offline.isShowing());
+        closeWith(R.id.btnn);
     }
 
     @Test
@@ -128,9 +126,7 @@ public class MainActivityTest {
         assertEquals(Arrays.asList("werdet", "werde", "wird", "wirst"), options());
         assertEquals("Select Next", text(R.id.answer_txt));
         assertEquals("correct answer", ShadowToast.getTextOfLatestToast());
-        Dialog correct = assertShowing(R.id.btnn_answer);
-        correct.findViewById(R.id.btnn_answer).performClick();
-        assertFalse(correct.isShowing());
+        closeWith(R.id.btnn_answer);
     }
 
     @Test
@@ -179,10 +175,8 @@ public class MainActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
 
         activity.onBackPressed();
-        Dialog close = assertShowing(R.id.btnn_cancle);
-        assertNotNull(close.findViewById(R.id.btnn_close));
-        close.findViewById(R.id.btnn_cancle).performClick();
-        assertFalse(close.isShowing());
+        assertShowing(R.id.btnn_close);
+        closeWith(R.id.btnn_cancle);
         assertFalse(activity.isFinishing());
     }
 
@@ -232,10 +226,8 @@ public class MainActivityTest {
     }
 
     private void assertWrong(String question) {
-        Dialog wrong = assertShowing(R.id.btnn_wrong);
         assertEquals(question, question());
-        wrong.findViewById(R.id.btnn_wrong).performClick();
-        assertFalse(wrong.isShowing());
+        closeWith(R.id.btnn_wrong);
     }
 
     private Dialog assertShowing(int buttonId) {
@@ -243,6 +235,12 @@ public class MainActivityTest {
         assertTrue(dialog.isShowing());
         assertNotNull(dialog.findViewById(buttonId));
         return dialog;
+    }
+
+    private void closeWith(int buttonId) {
+        Dialog dialog = assertShowing(buttonId);
+        dialog.findViewById(buttonId).performClick();
+        assertFalse(dialog.isShowing());
     }
 
     /** The newest hint that TapTargetView.showFor added to the decor view. */
