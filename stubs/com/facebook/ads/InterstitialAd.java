@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's interstitial (an ad service is not rebuilt here, nothing goes to a network):
-// a load arrives on the main thread as onAdLoaded, and show() reports onInterstitialDisplayed.
+// a load arrives on the main thread as onAdLoaded unless destroy() came first, and show() reports
+// onInterstitialDisplayed.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -8,6 +9,7 @@ import android.os.Looper;
 
 public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
+    private boolean destroyed;
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -20,12 +22,18 @@ public class InterstitialAd implements Ad {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onAdLoaded(InterstitialAd.this);
+                if (!destroyed) {
+                    listener.onAdLoaded(InterstitialAd.this);
+                }
             }
         });
     }
 
     public void show() {
         listener.onInterstitialDisplayed(this);
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 }

@@ -464,7 +464,7 @@ public class MainActivity extends AppCompatActivity {
                     // NumberFormatException. A stray '*' or ',' inside a question shifts the
                     // fields and can break this.
                     ans = Integer.parseInt(g4);
-                    answer_txt.setText(g4);
+                    answer_txt.setText("Select Next");
                     // y is taken once per lesson and bounds b1 in the check button.
                     y = array_for_amit.size();
                     y1 = array_for_amit2.size();
@@ -567,6 +567,15 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
+    /**
+     * Stops the banner reload timer started in onCreate, so it no longer holds this activity.
+     */
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
 
 
 
@@ -623,8 +632,8 @@ public class MainActivity extends AppCompatActivity {
             // in that window do not request another ad.
             if (d==0) {
                 Toast.makeText(this, "Back", Toast.LENGTH_SHORT).show();
-                 // Each call builds a new ad object and replaces the field, so only the latest
-                 // request keeps a reference.
+                 // Each call destroys the previous ad object and builds a new one in the field,
+                 // so only the latest request can load and show.
                  intastatial_ad();
             }
         }
@@ -736,6 +745,7 @@ public class MainActivity extends AppCompatActivity {
      * not here.
      */
     public void intastatial_ad(){
+        interstitialAd.destroy();
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
         interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -789,8 +799,7 @@ public class MainActivity extends AppCompatActivity {
                 Log.d(TAG, "Interstitial ad impression logged!");
             }
         });
-        // Asynchronous request. Until it loads or fails, more back presses can start further
-        // requests.
+        // Asynchronous request. Until it loads or fails, a further back press replaces it.
         interstitialAd.loadAd();
     }
 
@@ -817,7 +826,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Runs for 5,000,000 ms, about 83 minutes, and ticks every 60,000 ms. That reloads the banner
-     * roughly 84 times, then stops until the activity is created again.
+     * roughly 84 times, then stops until the activity is created again. onDestroy cancels it.
      */
     public void time2() {
         countDownTimer = new CountDownTimer(5000000, 1*1000*60) {
