@@ -175,7 +175,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * Lesson labels of the chosen topic, shown in listview2 through addddddd.
+     * Lesson labels of the chosen topic, shown in listview2 through item_list_adapter.
      */
     private ArrayList<String> item_list = new ArrayList<>();
     private ArrayList<String> item_list2 = new ArrayList<>();
@@ -192,7 +192,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private ArrayList<String> array_for_amit3 = new ArrayList<>();
 
-    private ArrayAdapter<String> addddddd,actual;
+    private ArrayAdapter<String> item_list_adapter,actual;
     private ArrayAdapter<String> adapter_for_amit,adapter_for_amit2,adapter_for_amit3;
     private ListView listview1,listview2,listview3,listview4;
     public TextView tv;
@@ -295,7 +295,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Row layout listrow3, with the text placed in its view text4. item_list is bound by
         // reference, so later adds show up after the adapter is set.
-        addddddd = new ArrayAdapter<String>(this, R.layout.listrow3,R.id.text4, item_list);
+        item_list_adapter = new ArrayAdapter<String>(this, R.layout.listrow3,R.id.text4, item_list);
         actual = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, item_list2);
         adapter_for_amit = new ArrayAdapter<String>(this,R.layout.listrow, R.id.textView2, array_for_amit);
         adapter_for_amit2 = new ArrayAdapter<String>(this,R.layout.listrow, R.id.textView2, array_for_amit2);
@@ -392,7 +392,7 @@ public class MainActivity extends AppCompatActivity {
                 // item_list is cleared above, so labels from the previous topic do not stay.
                 while (a < b) {
                     item_list.add((String) lesson_addapter.getItem(a));
-                    listview2.setAdapter(addddddd);
+                    listview2.setAdapter(item_list_adapter);
                     a++;
                 }
             }
