@@ -237,10 +237,10 @@ public class MainActivity extends AppCompatActivity {
      */
     private int x=0,y=0,z=0,p=0,q=0,x1=0,y1=0,ans=0;
     /**
-     * g5 is the correct option and g6 the selected option or the marker string set after an
-     * advance or a lesson opening.
+     * selected_option is the tapped option, or the marker string set after an advance or a lesson
+     * opening.
      */
-    private String g1,g2,g3,g4,g5,g6;
+    private String g1,g2,g3,g4,correct_option,selected_option;
 
 
     private CountDownTimer  countDownTimer;
@@ -424,10 +424,10 @@ public class MainActivity extends AppCompatActivity {
                     // back while back_press is not 0.
                     list_lay.setVisibility(View.GONE);
                     answerlay.setVisibility(View.VISIBLE);
-                    // Each opened lesson restarts at its first question, and g6 gets the same
-                    // marker as after an advance, so a check needs a fresh tap.
+                    // Each opened lesson restarts at its first question, and selected_option gets
+                    // the same marker as after an advance, so a check needs a fresh tap.
                     b1 = 0;
-                    g6=("y="+y+" , b1="+b1);
+                    selected_option=("y="+y+" , b1="+b1);
                     array_for_amit.clear();
                     array_for_amit3.clear();
                     // c is the 1-based start of the topic and position is the 0-based lesson row,
@@ -489,12 +489,13 @@ public class MainActivity extends AppCompatActivity {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // g5 and g6 are compared by reference, not by content. Both normally come from
-                    // adapter_for_amit3.getItem, so they are the same object only when the tapped
-                    // row is the row at index ans. After each advance and each lesson opening g6
-                    // holds a freshly built string that is no list element, so pressing without a
-                    // new tap falls into the wrong-answer branch.
-                    if(g6==g5 ) {
+                    // correct_option and selected_option are compared by reference, not by
+                    // content. Both normally come from adapter_for_amit3.getItem, so they are the
+                    // same object only when the tapped row is the row at index ans. After each
+                    // advance and each lesson opening selected_option holds a freshly built string
+                    // that is no list element, so pressing without a new tap falls into the
+                    // wrong-answer branch.
+                    if(selected_option==correct_option ) {
                         // y is the number of questions and b1 is the 0-based current one. With 6
                         // questions, b1 runs 0..5, and pressing at b1=5 only reports completion.
                         if (y - 1 != b1) {
@@ -513,8 +514,8 @@ public class MainActivity extends AppCompatActivity {
 
 
                             answer_txt.setText("Select Next");
-                            // ans is refreshed before g5 is read below, so g5 names the correct
-                            // option of the new question.
+                            // ans is refreshed before correct_option is read below, so it names
+                            // the correct option of the new question.
                             ans = Integer.parseInt((String) adapter_for_amit2.getItem(array_for_amit2.size() - 1));
                             Toast.makeText(MainActivity.this, "correct answer", Toast.LENGTH_SHORT).show();
                             listview4.setAdapter(adapter_for_amit3);
@@ -528,10 +529,11 @@ public class MainActivity extends AppCompatActivity {
 
                             // After the new options are in array_for_amit3, this points at the
                             // correct option of the new question.
-                            g5 = (String) adapter_for_amit3.getItem(ans);
-                            // g6 becomes a new string object that never equals any option by
-                            // reference. This forces a fresh tap before the next check can pass.
-                            g6=("y="+y+" , b1="+b1);
+                            correct_option = (String) adapter_for_amit3.getItem(ans);
+                            // selected_option becomes a new string object that never equals any
+                            // option by reference. This forces a fresh tap before the next check
+                            // can pass.
+                            selected_option=("y="+y+" , b1="+b1);
 
                             dialogs_answer();
 
@@ -556,12 +558,12 @@ public class MainActivity extends AppCompatActivity {
                 // ans must be below the option count of the current question, or getItem throws.
                 // For example, "Zukunft*Absicht*Versprechen*1" gives three options, so ans may
                 // only be 0, 1 or 2.
-                g5 = (String) adapter_for_amit3.getItem(ans);
-                // This is the same adapter that g5 was read from one line earlier. Tapping the row
-                // at index ans therefore makes g6 the identical object, which is the equality the
-                // check button tests.
-                g6 = (String) adapter_for_amit3.getItem(position);
-                answer_txt.setText(g6);
+                correct_option = (String) adapter_for_amit3.getItem(ans);
+                // This is the same adapter that correct_option was read from one line earlier.
+                // Tapping the row at index ans therefore makes selected_option the identical
+                // object, which is the equality the check button tests.
+                selected_option = (String) adapter_for_amit3.getItem(position);
+                answer_txt.setText(selected_option);
 
             }
         });
