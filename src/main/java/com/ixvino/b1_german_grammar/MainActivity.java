@@ -268,21 +268,21 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        listview1 = (ListView) findViewById(R.id.list1);
-        listview2 = (ListView) findViewById(R.id.list2);
-        listview3 = (ListView) findViewById(R.id.list3);
-        listview4 = (ListView) findViewById(R.id.list4);
+        listview1 = findViewById(R.id.list1);
+        listview2 = findViewById(R.id.list2);
+        listview3 = findViewById(R.id.list3);
+        listview4 = findViewById(R.id.list4);
         list_lay =  findViewById(R.id.list_lay);
-        button = (Button) findViewById(R.id.button);
-        question_txt = (TextView) findViewById(R.id.question_txt);
-        answer_txt = (TextView) findViewById(R.id.answer_txt);
+        button = findViewById(R.id.button);
+        question_txt = findViewById(R.id.question_txt);
+        answer_txt = findViewById(R.id.answer_txt);
         answerlay =  findViewById(R.id.answerlay);
-        txt6  = (TextView) findViewById(R.id.textView6);
-        tv  = (TextView) findViewById(R.id.textView);
-        text3  = (TextView) findViewById(R.id.text3);
-        text4  = (TextView) findViewById(R.id.text4);
-        card_list = (CardView)findViewById(R.id.card_list);
-        card_list2 = (CardView)findViewById(R.id.card_list2);
+        txt6  = findViewById(R.id.textView6);
+        tv  = findViewById(R.id.textView);
+        text3  = findViewById(R.id.text3);
+        text4  = findViewById(R.id.text4);
+        card_list = findViewById(R.id.card_list);
+        card_list2 = findViewById(R.id.card_list2);
         // A TextView must be selected for marquee scrolling to run, so this keeps the text moving
         // without focus.
         tv.setSelected(true);
@@ -312,7 +312,7 @@ public class MainActivity extends AppCompatActivity {
 
         //Banner Ads
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer =(LinearLayout)findViewById(R.id.facebook_banner);
+        LinearLayout adContainer = findViewById(R.id.facebook_banner);
         adContainer.addView(adView);
         // The timer started next also calls loadAd on its first tick, which comes right after
         // start.
@@ -452,14 +452,14 @@ public class MainActivity extends AppCompatActivity {
                     array_for_amit2.clear();
                     // The adapter reads from array_for_amit, so item 0 is the first question of
                     // the lesson just split.
-                    g2 = (String) adapter_for_amit.getItem(0);
+                    g2 = adapter_for_amit.getItem(0);
                     g2 = g2.replace("*", ",");
                     string_for_grammaer2 = g2;
                     array_for_amit2.addAll(Arrays.asList(string_for_grammaer2.split(",")));
-                    question_txt.setText((String) adapter_for_amit2.getItem(0));
+                    question_txt.setText(adapter_for_amit2.getItem(0));
                     // The correct option is stored as an index into the options list, counted from
                     // 0 after the question text is dropped.
-                    g4 = (String) adapter_for_amit2.getItem(array_for_amit2.size() - 1);
+                    g4 = adapter_for_amit2.getItem(array_for_amit2.size() - 1);
                     // The last field must be a plain integer, or parseInt throws
                     // NumberFormatException. A stray '*' or ',' inside a question shifts the
                     // fields and can break this.
@@ -474,7 +474,7 @@ public class MainActivity extends AppCompatActivity {
                     // fahren.*werden*werde*wird*wirst*1" splits into y1=6 fields. The options are
                     // werden, werde, wird and wirst at indices 0..3, and ans=1 selects "werde".
                     while (x1 < y1 - 1) {
-                        array_for_amit3.add((String) adapter_for_amit2.getItem(x1));
+                        array_for_amit3.add(adapter_for_amit2.getItem(x1));
                         listview4.setAdapter(adapter_for_amit3);
                         x1++;
                     }
@@ -506,30 +506,30 @@ public class MainActivity extends AppCompatActivity {
                             // Both lists are refilled from scratch for the next question, so no
                             // options from the previous question remain.
                             array_for_amit3.clear();
-                            g2 = (String) adapter_for_amit.getItem(b1);
+                            g2 = adapter_for_amit.getItem(b1);
                             g2 = g2.replace("*", ",");
                             string_for_grammaer2 = g2;
                             array_for_amit2.addAll(Arrays.asList(string_for_grammaer2.split(",")));
-                            question_txt.setText((String) adapter_for_amit2.getItem(0));
+                            question_txt.setText(adapter_for_amit2.getItem(0));
 
 
                             answer_txt.setText("Select Next");
                             // ans is refreshed before correct_option is read below, so it names
                             // the correct option of the new question.
-                            ans = Integer.parseInt((String) adapter_for_amit2.getItem(array_for_amit2.size() - 1));
+                            ans = Integer.parseInt(adapter_for_amit2.getItem(array_for_amit2.size() - 1));
                             Toast.makeText(MainActivity.this, "correct answer", Toast.LENGTH_SHORT).show();
                             listview4.setAdapter(adapter_for_amit3);
                             y1 = array_for_amit2.size();
                             x1 = 1;
                             while (x1 < y1 - 1) {
-                                array_for_amit3.add((String) adapter_for_amit2.getItem(x1));
+                                array_for_amit3.add(adapter_for_amit2.getItem(x1));
                                 listview4.setAdapter(adapter_for_amit3);
                                 x1++;
                             }
 
                             // After the new options are in array_for_amit3, this points at the
                             // correct option of the new question.
-                            correct_option = (String) adapter_for_amit3.getItem(ans);
+                            correct_option = adapter_for_amit3.getItem(ans);
                             // selected_option becomes a new string object that never equals any
                             // option by reference. This forces a fresh tap before the next check
                             // can pass.
@@ -558,11 +558,11 @@ public class MainActivity extends AppCompatActivity {
                 // ans must be below the option count of the current question, or getItem throws.
                 // For example, "Zukunft*Absicht*Versprechen*1" gives three options, so ans may
                 // only be 0, 1 or 2.
-                correct_option = (String) adapter_for_amit3.getItem(ans);
+                correct_option = adapter_for_amit3.getItem(ans);
                 // This is the same adapter that correct_option was read from one line earlier.
                 // Tapping the row at index ans therefore makes selected_option the identical
                 // object, which is the equality the check button tests.
-                selected_option = (String) adapter_for_amit3.getItem(position);
+                selected_option = adapter_for_amit3.getItem(position);
                 answer_txt.setText(selected_option);
 
             }
@@ -649,10 +649,10 @@ public class MainActivity extends AppCompatActivity {
      */
     public void dialogs(){
         epicdialog.setContentView(R.layout.custom_dialog);
-        cancel_image = (ImageView)  epicdialog.findViewById(R.id.cancel_image);
-        txt_dialog1 = (TextView) epicdialog.findViewById(R.id.txt_dialog1);
-        txt_dialog2 = (TextView) epicdialog.findViewById(R.id.txt_dialog2);
-        btnn = (Button) epicdialog.findViewById(R.id.btnn);
+        cancel_image = epicdialog.findViewById(R.id.cancel_image);
+        txt_dialog1 = epicdialog.findViewById(R.id.txt_dialog1);
+        txt_dialog2 = epicdialog.findViewById(R.id.txt_dialog2);
+        btnn = epicdialog.findViewById(R.id.btnn);
         // The transparent window background lets only the drawn shape of the layout show, without
         // the default dialog frame.
         epicdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -678,10 +678,10 @@ public class MainActivity extends AppCompatActivity {
      */
     public void dialogs_answer(){
         epicdialog_answer.setContentView(R.layout.custom_dialog_correct);
-        cancel_image = (ImageView)  epicdialog_answer.findViewById(R.id.cancel_image_answer);
-        txt_dialog1 = (TextView) epicdialog_answer.findViewById(R.id.txt_dialog1_answer);
-        txt_dialog2 = (TextView) epicdialog_answer.findViewById(R.id.txt_dialog2_answer);
-        btnn_answer = (Button) epicdialog_answer.findViewById(R.id.btnn_answer);
+        cancel_image = epicdialog_answer.findViewById(R.id.cancel_image_answer);
+        txt_dialog1 = epicdialog_answer.findViewById(R.id.txt_dialog1_answer);
+        txt_dialog2 = epicdialog_answer.findViewById(R.id.txt_dialog2_answer);
+        btnn_answer = epicdialog_answer.findViewById(R.id.btnn_answer);
         epicdialog_answer.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         epicdialog_answer.show();
         btnn_answer.setOnClickListener(new View.OnClickListener() {
@@ -699,10 +699,10 @@ public class MainActivity extends AppCompatActivity {
      */
     public void dialogs_wrong(){
         epicdialog_wrong.setContentView(R.layout.custom_dialog_wrong);
-        cancel_image = (ImageView)  epicdialog_answer.findViewById(R.id.cancel_image_wrong);
-        txt_dialog1_wrong = (TextView) epicdialog_answer.findViewById(R.id.txt_dialog1_wrong);
-        txt_dialog2 = (TextView) epicdialog_wrong.findViewById(R.id.txt_dialog2_wrong);
-        btnn_wrong = (Button) epicdialog_wrong.findViewById(R.id.btnn_wrong);
+        cancel_image = epicdialog_answer.findViewById(R.id.cancel_image_wrong);
+        txt_dialog1_wrong = epicdialog_answer.findViewById(R.id.txt_dialog1_wrong);
+        txt_dialog2 = epicdialog_wrong.findViewById(R.id.txt_dialog2_wrong);
+        btnn_wrong = epicdialog_wrong.findViewById(R.id.btnn_wrong);
         epicdialog_wrong.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         epicdialog_wrong.show();
         btnn_wrong.setOnClickListener(new View.OnClickListener() {
@@ -720,11 +720,11 @@ public class MainActivity extends AppCompatActivity {
      */
     public void dialogs_close(){
         epicdialog_close.setContentView(R.layout.custom_dialog_close_app);
-        cancel_image_wrong6 = (ImageView)  epicdialog_close.findViewById(R.id.cancel_image_wrong6);
-        txt_dialog1_wrong6 = (TextView) epicdialog_close.findViewById(R.id.txt_dialog1_wrong6);
-        txt_dialog2_wrong6 = (TextView) epicdialog_close.findViewById(R.id.txt_dialog2_wrong6);
-        btnn_cancle = (Button) epicdialog_close.findViewById(R.id.btnn_cancle);
-        button_close = (Button) epicdialog_close.findViewById(R.id.btnn_close);
+        cancel_image_wrong6 = epicdialog_close.findViewById(R.id.cancel_image_wrong6);
+        txt_dialog1_wrong6 = epicdialog_close.findViewById(R.id.txt_dialog1_wrong6);
+        txt_dialog2_wrong6 = epicdialog_close.findViewById(R.id.txt_dialog2_wrong6);
+        btnn_cancle = epicdialog_close.findViewById(R.id.btnn_cancle);
+        button_close = epicdialog_close.findViewById(R.id.btnn_close);
         epicdialog_close.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         epicdialog_close.show();
         btnn_cancle.setOnClickListener(new View.OnClickListener() {
