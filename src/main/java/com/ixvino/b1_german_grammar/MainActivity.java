@@ -240,7 +240,7 @@ public class MainActivity extends AppCompatActivity {
      * selected_option is the tapped option, or the marker string set after an advance or a lesson
      * opening.
      */
-    private String g1,g2,g3,g4,correct_option,selected_option;
+    private String g1,g2,g3,correct_option,selected_option;
 
 
     private CountDownTimer  countDownTimer;
@@ -459,11 +459,10 @@ public class MainActivity extends AppCompatActivity {
                     question_txt.setText(adapter_for_amit2.getItem(0));
                     // The correct option is stored as an index into the options list, counted from
                     // 0 after the question text is dropped.
-                    g4 = adapter_for_amit2.getItem(array_for_amit2.size() - 1);
                     // The last field must be a plain integer, or parseInt throws
                     // NumberFormatException. A stray '*' or ',' inside a question shifts the
                     // fields and can break this.
-                    ans = Integer.parseInt(g4);
+                    ans = Integer.parseInt(adapter_for_amit2.getItem(array_for_amit2.size() - 1));
                     answer_txt.setText("Select Next");
                     // y is taken once per lesson and bounds b1 in the check button.
                     y = array_for_amit.size();
