@@ -635,7 +635,7 @@ public class MainActivity extends AppCompatActivity {
                 Toast.makeText(this, "Back", Toast.LENGTH_SHORT).show();
                  // Each call destroys the previous ad object and builds a new one in the field,
                  // so only the latest request can load and show.
-                 intastatial_ad();
+                 interstitial_ad();
             }
         }
     }
@@ -745,7 +745,7 @@ public class MainActivity extends AppCompatActivity {
      * Builds a new interstitial with its own listener each time. The ad is shown from onAdLoaded,
      * not here.
      */
-    public void intastatial_ad(){
+    public void interstitial_ad(){
         interstitialAd.destroy();
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
