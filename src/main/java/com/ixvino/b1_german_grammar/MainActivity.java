@@ -45,7 +45,7 @@ import java.util.Arrays;
 public class MainActivity extends AppCompatActivity {
 
     /**
-     * Position i here lines up with lesson_no[i] and lesson_tolal[i] through the shared click
+     * Position i here lines up with lesson_no[i] and lesson_start[i] through the shared click
      * position. All three arrays must keep the same length and order, currently 8.
      */
     private String [] grammar_string = {
@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
             "1",
     };
     // 1-based index of each topic's first lesson in task
-    private String [] lesson_tolal = {
+    private String [] lesson_start = {
             "1",
             "11",
             "21",
@@ -224,7 +224,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private int b=0;
     /**
-     * 1-based index in task of the first lesson of the selected topic, read from lesson_tolal.
+     * 1-based index in task of the first lesson of the selected topic, read from lesson_start.
      */
     private int c=0;
     /**
@@ -305,7 +305,7 @@ public class MainActivity extends AppCompatActivity {
         // They are never attached to a list.
         final ArrayAdapter lesson_addapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, lesson_string);
         final ArrayAdapter lesson_no_adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, lesson_no);
-        final ArrayAdapter lesson_tolal_adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, lesson_tolal);
+        final ArrayAdapter lesson_start_adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, lesson_start);
         // Casting getItem to String works because every task entry is one String. Entries written
         // with + are joined at compile time into a single element.
         final ArrayAdapter task_adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, task);
@@ -383,9 +383,9 @@ public class MainActivity extends AppCompatActivity {
                 a=0;
                 check_connectivity();
                 item_list.clear();
-                // lesson_tolal and lesson_no hold numbers as strings. Any non-numeric entry makes
+                // lesson_start and lesson_no hold numbers as strings. Any non-numeric entry makes
                 // these parseInt calls throw.
-                c=Integer.parseInt((String) lesson_tolal_adapter.getItem(position));
+                c=Integer.parseInt((String) lesson_start_adapter.getItem(position));
                 b=Integer.parseInt((String) lesson_no_adapter.getItem(position));
                 a = 0;
                 // Adds the first b labels, for example 10 for Futur and 1 for Wortbildung.
